@@ -21,7 +21,7 @@ public class LoadingActivity extends Activity implements OnLoginProcessListener 
 
 	private LinearLayout mainLayout = null;
 	private ImageView iv = null;
-	private boolean _startGame = false;
+	private boolean gameStarted = false;
 	private MiAccountInfo accountInfo;
 	
 	@Override
@@ -34,8 +34,8 @@ public class LoadingActivity extends Activity implements OnLoginProcessListener 
 		mainLayout.setBackgroundColor(Color.rgb(0, 0, 0));
 		
 		iv = new ImageView(this);
-		LinearLayout.LayoutParams vs = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		iv.setLayoutParams(vs);
+		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		iv.setLayoutParams(ivParams);
 		iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		
 		Drawable drawable = getResources().getDrawable(R.drawable.loading);
@@ -51,17 +51,17 @@ public class LoadingActivity extends Activity implements OnLoginProcessListener 
     
 
 	@Override
-	public void finishLoginProcess(int arg0, MiAccountInfo arg1) {
+	public void finishLoginProcess(int code, MiAccountInfo account) {
 		
 		// 0 means the login succeeded
-		if (arg0 == 0) {
-			accountInfo = arg1;
+		if (code == 0) {
+			accountInfo = account;
 			// Keeps a repeated success callback from starting AppActivity twice.
-			if (!_startGame) {
+			if (!gameStarted) {
 				Intent intent = new Intent();
 				intent.setClass(LoadingActivity.this, AppActivity.class);
 				startActivity(intent);
-				_startGame = true;
+				gameStarted = true;
 			}
 		} 
 		
