@@ -31,7 +31,7 @@ public class LoadingActivity extends Activity implements OnLoginProcessListener 
 		mainLayout = new LinearLayout(this);
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(lp);
-		mainLayout.setBackgroundColor(Color.rgb(0, 0, 0));
+		mainLayout.setBackgroundColor(Color.BLACK);
 		
 		iv = new ImageView(this);
 		LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
